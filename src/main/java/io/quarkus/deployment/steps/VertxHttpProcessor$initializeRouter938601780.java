@@ -1,0 +1,183 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler;
+import io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler;
+import io.quarkus.vertx.http.runtime.BasicRoute;
+import io.quarkus.vertx.http.runtime.HandlerType;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.vertx.core.Handler;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Creates a second router from the Vert.x supplier in proxykey74 and publishes it as proxykey199.
+ * It then mounts the health endpoints on that router and the root catch-all on the router in
+ * proxykey80. proxykey80 must already be set, so preinitializeRouter must run first.
+ */
+public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
+
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] arguments) {
+        HttpBuildTimeConfig httpBuildTimeConfiguration = Config.HttpBuildTimeConfig;
+
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfiguration = Config.ManagementInterfaceBuildTimeConfig;
+
+        HttpConfiguration httpConfiguration_hc = Config.HttpConfiguration;
+
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
+
+        RuntimeValue httpHcRuntimeValue = new RuntimeValue(httpConfiguration_hc);
+
+        RuntimeValue httpMcRuntimeValue = new RuntimeValue(managementInterfaceConfiguration);
+
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfiguration,
+                managementInterfaceBuildTimeConfiguration, httpHcRuntimeValue, httpMcRuntimeValue);
+
+        RuntimeValue router = vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey74"));
+
+        // Stored before the addRoute calls because each call reads the router back from
+        // proxykey199 rather than using the local variable.
+        context.putValue("proxykey199", router);
+
+        BasicRoute healthRoute = new BasicRoute();
+
+        healthRoute.setPath("/health");
+
+        SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
+
+        Object initializedRouter = context.getValue("proxykey199");
+
+        // Every health route is registered as BLOCKING. valueOf throws IllegalArgumentException if
+        // the name matches no HandlerType constant.
+        HandlerType healthType = HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, (Function) healthRoute, (Handler) healthHandler, healthType);
+
+        BasicRoute livenessRoute = new BasicRoute();
+
+        livenessRoute.setPath("/health/live");
+
+        SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
+
+        Object initializedRouter1 = context.getValue("proxykey199");
+
+        HandlerType livenessType = HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter1, (Function) livenessRoute, (Handler) livenessHandler, livenessType);
+
+        BasicRoute readinessRoute = new BasicRoute();
+
+        readinessRoute.setPath("/health/ready");
+
+        SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
+
+        Object initializedRouter2 = context.getValue("proxykey199");
+
+        HandlerType readinessType = HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter2, (Function) readinessRoute, (Handler) readinessHandler, readinessType);
+
+        BasicRoute groupRoute = new BasicRoute();
+
+        groupRoute.setPath("/health/group");
+
+        SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
+
+        Object initializedRouter3 = context.getValue("proxykey199");
+
+        HandlerType groupType = HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter3, (Function) groupRoute, (Handler) groupHandler, groupType);
+
+        BasicRoute individualGroupRoute = new BasicRoute();
+
+        // Covers paths beneath /health/group; the route registered just above handles
+        // /health/group itself.
+        individualGroupRoute.setPath("/health/group/*");
+
+        SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
+        Object initializedRouter4 = context.getValue("proxykey199");
+
+        HandlerType individualGroupType = HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter4, (Function) individualGroupRoute, (Handler) individualGroupHandler, individualGroupType);
+
+        BasicRoute wellnessRoute = new BasicRoute();
+
+        wellnessRoute.setPath("/health/well");
+
+        SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
+
+        Object initializedRouter5 = context.getValue("proxykey199");
+
+        HandlerType wellnessType = HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter5, (Function) wellnessRoute, (Handler) wellnessHandler, wellnessType);
+
+        BasicRoute startupRoute = new BasicRoute();
+
+        startupRoute.setPath("/health/started");
+
+        SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
+
+        Object initializedRouter6 = context.getValue("proxykey199");
+
+        HandlerType blockingType = HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter6, (Function) startupRoute, (Handler) startupHandler, blockingType);
+
+        // The root routes go on the proxykey80 router, not proxykey199, and carry an explicit
+        // order of 20500; the health routes set no order.
+        BasicRoute rootRoute = new BasicRoute();
+
+        rootRoute.setPath("/");
+        rootRoute.setOrder(20500);
+
+        Object preinitializedRouter = context.getValue("proxykey80");
+
+        Object rootHandler = context.getValue("proxykey194");
+
+        HandlerType normalType1 = HandlerType.valueOf("NORMAL");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) preinitializedRouter, (Function) rootRoute, (Handler) rootHandler, normalType1);
+
+        BasicRoute wildcardRoute = new BasicRoute();
+
+        wildcardRoute.setPath("/*");
+        wildcardRoute.setOrder(20500);
+
+        Object preinitializedRouter2 = context.getValue("proxykey80");
+
+        Object wildcardHandler = context.getValue("proxykey194");
+
+        HandlerType normalType2 = HandlerType.valueOf("NORMAL");
+
+        vertxHttpRecorder.addRoute((RuntimeValue) preinitializedRouter2, (Function) wildcardRoute, (Handler) wildcardHandler, normalType2);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] arguments = new Object[0];
+
+        return arguments;
+    }
+}
