@@ -170,7 +170,7 @@ sessionMethod.setRunOnVirtualThread(false);
 sessionMethod.setFileFormNames( emptySet);
 // Methods are added through the list returned by getMethods, in the order login, logout,
 // getSession.
-java.util.List<org.jboss.resteasy.reactive.server.model.ServerResourceMethod> loginResourceMethods = resourceClass.getMethods();
+java.util.List<org.jboss.resteasy.reactive.common.model.ResourceMethod> loginResourceMethods = resourceClass.getMethods();
 loginResourceMethods.add( loginMethod);
 loginResourceMethods.add( logoutMethod);
 loginResourceMethods.add( sessionMethod);
@@ -231,7 +231,7 @@ null, secureInvoker,
 greetingAnnotations, emptyList,null,false);
 secureMethod.setRunOnVirtualThread(false);
 secureMethod.setFileFormNames( emptySet);
-java.util.List<org.jboss.resteasy.reactive.server.model.ServerResourceMethod> greetingResourceMethods = resourceClass.getMethods();
+java.util.List<org.jboss.resteasy.reactive.common.model.ResourceMethod> greetingResourceMethods = resourceClass.getMethods();
 greetingResourceMethods.add( healthMethod);
 greetingResourceMethods.add( helloMethod);
 greetingResourceMethods.add( secureMethod);

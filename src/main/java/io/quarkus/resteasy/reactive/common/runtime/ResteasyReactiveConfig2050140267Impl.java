@@ -55,7 +55,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         }
         catch (RuntimeException ex) {
             // After this, inputBufferSize stays null. The boolean and int fields stay false and 0.
-            mappingContext.reportProblem((Throwable)ex);
+            mappingContext.reportProblem(ex);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -69,7 +69,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             this.failOnDuplicate = (boolean)config2.getValue(property2, (Converter)converter2);
         }
         catch (RuntimeException ex2) {
-            mappingContext.reportProblem((Throwable)ex2);
+            mappingContext.reportProblem(ex2);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -83,7 +83,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             this.inputBufferSize = (MemorySize)config3.getValue(property3, (Converter)converter3);
         }
         catch (RuntimeException ex3) {
-            mappingContext.reportProblem((Throwable)ex3);
+            mappingContext.reportProblem(ex3);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -97,7 +97,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             this.minChunkSize = (int)config4.getValue(property4, (Converter)converter4);
         }
         catch (RuntimeException ex4) {
-            mappingContext.reportProblem((Throwable)ex4);
+            mappingContext.reportProblem(ex4);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -111,7 +111,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             this.outputBufferSize = (int)config5.getValue(property5, (Converter)converter5);
         }
         catch (RuntimeException ex5) {
-            mappingContext.reportProblem((Throwable)ex5);
+            mappingContext.reportProblem(ex5);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -125,7 +125,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             this.singleDefaultProduces = (boolean)config6.getValue(property6, (Converter)converter6);
         }
         catch (RuntimeException ex6) {
-            mappingContext.reportProblem((Throwable)ex6);
+            mappingContext.reportProblem(ex6);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
@@ -139,7 +139,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             this.defaultProduces = (boolean)config7.getValue(property7, (Converter)converter7);
         }
         catch (RuntimeException ex7) {
-            mappingContext.reportProblem((Throwable)ex7);
+            mappingContext.reportProblem(ex7);
         }
         // Restores the builder to the prefix it had on entry, so the caller's later use of it is
         // unaffected.
