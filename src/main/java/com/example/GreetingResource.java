@@ -1,5 +1,7 @@
 package com.example;
 
+import io.quarkus.security.Authenticated;
+
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
@@ -9,8 +11,9 @@ import jakarta.ws.rs.core.Response;
 import java.util.Map;
 
 /**
- * Greeting endpoints. /api/secure carries no annotation of its own: application.properties
- * limits that path to authenticated callers (HTTP Basic against the properties-file realm).
+ * Greeting endpoints. /api/secure is for authenticated callers only (HTTP Basic against the
+ * properties-file realm): application.properties limits that path, and @Authenticated covers the
+ * other forms of it that reach the method, such as /api/secure/.
  */
 @Path("/api")
 public class GreetingResource {
@@ -31,6 +34,7 @@ public class GreetingResource {
 
     @GET
     @Path("/secure")
+    @Authenticated
     @Produces(MediaType.APPLICATION_JSON)
     public Response secure() {
         return Response.ok(Map.of("message", "You reached the secure endpoint")).build();

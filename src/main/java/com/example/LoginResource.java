@@ -13,7 +13,9 @@ import jakarta.ws.rs.core.Response;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
@@ -88,7 +90,8 @@ public class LoginResource {
     private static Properties loadUsers() {
         Properties users = new Properties();
         try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("test-users.properties")) {
-            users.load(in);
+            // UTF-8, as the realm reads the same file.
+            users.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -23,6 +23,7 @@ class GreetingResourceTest {
     @Test
     void secureNeedsRealmCredentials() {
         given().when().get("/api/secure").then().statusCode(401);
+        given().when().get("/api/secure/").then().statusCode(401);
         given().auth().preemptive().basic("alice", "wrong").when().get("/api/secure").then().statusCode(401);
         given().auth().preemptive().basic("alice", "alice123").when().get("/api/secure")
                 .then().statusCode(200).body("message", notNullValue());

@@ -23,6 +23,9 @@ class LoginResourceTest {
     @Test
     void loginStartsASessionThatNamesTheUser() {
         String token = login("bob", "bob123");
+        // carol (src/test/resources) has a password that is not ASCII: login reads the users file
+        // as UTF-8, as the realm does.
+        login("carol", "caf\u00e9123");
         // The token is found among other cookies of the header.
         given().header("Cookie", "theme=dark; session=" + token).when().get("/api/session")
                 .then().statusCode(200).body("username", is("bob")).body("authenticated", is(true));

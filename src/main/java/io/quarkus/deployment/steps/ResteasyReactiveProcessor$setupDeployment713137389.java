@@ -336,9 +336,9 @@ info.setDynamicFeatures( dynamicFeatures);
 org.jboss.resteasy.reactive.common.ResteasyReactiveConfig config = new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig();
 config.setSingleDefaultProduces(true);
 config.setDefaultProduces(true);
-// Minimum chunk size and output buffer share the value 8191. The input buffer size is set as a
+// The minimum chunk size is 128 and the output buffer 8191. The input buffer size is set as a
 // long.
-config.setMinChunkSize(8191);
+config.setMinChunkSize(128);
 config.setOutputBufferSize(8191);
 config.setInputBufferSize(10240L);
 info.setResteasyReactiveConfig( config);
