@@ -23,8 +23,8 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
      * bean has not been created yet, or was removed or cleared.
      */
     private volatile ContextInstanceHandle instance0;
-    private volatile ContextInstanceHandle instance1_2;
-    private volatile ContextInstanceHandle instance2_2;
+    private volatile ContextInstanceHandle instance1;
+    private volatile ContextInstanceHandle instance2;
     private volatile ContextInstanceHandle instance3;
     private volatile ContextInstanceHandle instance4;
     private volatile ContextInstanceHandle instance5;
@@ -124,19 +124,19 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     }
 
     /**
-     * Same pattern as getOrCreate0, for instance1_2. Each getOrCreate method touches only its own
+     * Same pattern as getOrCreate0, for instance1. Each getOrCreate method touches only its own
      * field, so the cases in computeIfAbsent must stay paired with the matching field.
      */
     private ContextInstanceHandle getOrCreate1(Supplier constructor) {
-        ContextInstanceHandle val = instance1_2;
+        ContextInstanceHandle val = instance1;
         if (val == null) {
             Lock lock = this.lock;
             lock.lock();
             try {
-                if (instance1_2 == null) {
-                    instance1_2 = (ContextInstanceHandle) constructor.get();
+                if (instance1 == null) {
+                    instance1 = (ContextInstanceHandle) constructor.get();
                 }
-                val = instance1_2;
+                val = instance1;
             } finally {
                 lock.unlock();
             }
@@ -145,15 +145,15 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
     }
 
     private ContextInstanceHandle getOrCreate2(Supplier constructor) {
-        ContextInstanceHandle val = instance2_2;
+        ContextInstanceHandle val = instance2;
         if (val == null) {
             Lock lock = this.lock;
             lock.lock();
             try {
-                if (instance2_2 == null) {
-                    instance2_2 = (ContextInstanceHandle) constructor.get();
+                if (instance2 == null) {
+                    instance2 = (ContextInstanceHandle) constructor.get();
                 }
-                val = instance2_2;
+                val = instance2;
             } finally {
                 lock.unlock();
             }
@@ -412,9 +412,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
             case "d3OszmtYcfJEgu_EqbsiytgZg5I":
                 return instance0;
             case "safeOuCMo8kKzNSZsTgIWZ10SJI":
-                return instance1_2;
+                return instance1;
             case "pfA34K3_1GaW7PcHAPT5HjOkIGs":
-                return instance2_2;
+                return instance2;
             case "r_KSpg8ubODj35-LExTieWXbxwo":
                 return instance3;
             case "7-6-De4jw1XswE0CeunnHeNxrwM":
@@ -519,9 +519,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         Lock lock = this.lock;
         lock.lock();
         try {
-            ContextInstanceHandle val = instance1_2;
+            ContextInstanceHandle val = instance1;
             if (val != null) {
-                instance1_2 = null;
+                instance1 = null;
             }
             return val;
         } finally {
@@ -533,9 +533,9 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         Lock lock = this.lock;
         lock.lock();
         try {
-            ContextInstanceHandle val = instance2_2;
+            ContextInstanceHandle val = instance2;
             if (val != null) {
-                instance2_2 = null;
+                instance2 = null;
             }
             return val;
         } finally {
@@ -751,8 +751,8 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
         lock.lock();
         try {
             instance0 = null;
-            instance1_2 = null;
-            instance2_2 = null;
+            instance1 = null;
+            instance2 = null;
             instance3 = null;
             instance4 = null;
             instance5 = null;
@@ -789,11 +789,11 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
             if (instance0 != null) {
                 all.add(instance0);
             }
-            if (instance1_2 != null) {
-                all.add(instance1_2);
+            if (instance1 != null) {
+                all.add(instance1);
             }
-            if (instance2_2 != null) {
-                all.add(instance2_2);
+            if (instance2 != null) {
+                all.add(instance2);
             }
             if (instance3 != null) {
                 all.add(instance3);

@@ -21,40 +21,39 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
     private volatile ContextInstanceHandle instance3;
     private volatile ContextInstanceHandle instance4;
     private volatile ContextInstanceHandle instance5;
-    private final Lock lock = (Lock) new ReentrantLock();
+    private final Lock lock = new ReentrantLock();
 
     /**
      * Calls supplier only when the matching slot is empty and returns the stored handle.
      */
     public ContextInstanceHandle computeIfAbsent(String identifier, Supplier supplier) {
         try {
-            String str = identifier;
             // Case labels are hash codes of the identifiers, and the equals check keeps a
             // colliding string from matching. A null identifier fails in hashCode. An unknown one
             // reaches the IllegalArgumentException, which the catch rethrows.
-            switch (str.hashCode()) {
+            switch (identifier.hashCode()) {
                 case -1334103736:
-                    if (!str.equals("U3fuB4yO9MSr82V2xU36xFn98dk"))
+                    if (!identifier.equals("U3fuB4yO9MSr82V2xU36xFn98dk"))
                         break;
                     return computeInstance0(supplier);
                 case -22458982:
-                    if (!str.equals("Qby7zgDOyRL0j3YxdYwwuXFQIeE"))
+                    if (!identifier.equals("Qby7zgDOyRL0j3YxdYwwuXFQIeE"))
                         break;
                     return computeInstance1(supplier);
                 case -1022372765:
-                    if (!str.equals("0_6n6EmChCiiDdd8HelptG_A0AE"))
+                    if (!identifier.equals("0_6n6EmChCiiDdd8HelptG_A0AE"))
                         break;
                     return computeInstance2(supplier);
                 case -2021833458:
-                    if (!str.equals("iQiM98kmeOw55mb2gDl1IeNWKPw"))
+                    if (!identifier.equals("iQiM98kmeOw55mb2gDl1IeNWKPw"))
                         break;
                     return computeInstance3(supplier);
                 case -56531269:
-                    if (!str.equals("wZmMvDNp9vnHCVrJyoFLskLkz8A"))
+                    if (!identifier.equals("wZmMvDNp9vnHCVrJyoFLskLkz8A"))
                         break;
                     return computeInstance4(supplier);
                 case 103903553:
-                    if (!str.equals("5BXOao1wqULdTByipBo427xZKio"))
+                    if (!identifier.equals("5BXOao1wqULdTByipBo427xZKio"))
                         break;
                     return computeInstance5(supplier);
             }
@@ -195,30 +194,29 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
      */
     public ContextInstanceHandle getIfPresent(String identifier) {
         try {
-            String str = identifier;
-            switch (str.hashCode()) {
+            switch (identifier.hashCode()) {
                 case -1334103736:
-                    if (!str.equals("U3fuB4yO9MSr82V2xU36xFn98dk"))
+                    if (!identifier.equals("U3fuB4yO9MSr82V2xU36xFn98dk"))
                         break;
                     return this.instance0;
                 case -1022372765:
-                    if (!str.equals("0_6n6EmChCiiDdd8HelptG_A0AE"))
+                    if (!identifier.equals("0_6n6EmChCiiDdd8HelptG_A0AE"))
                         break;
                     return this.instance2;
                 case -22458982:
-                    if (!str.equals("Qby7zgDOyRL0j3YxdYwwuXFQIeE"))
+                    if (!identifier.equals("Qby7zgDOyRL0j3YxdYwwuXFQIeE"))
                         break;
                     return this.instance1;
                 case -2021833458:
-                    if (!str.equals("iQiM98kmeOw55mb2gDl1IeNWKPw"))
+                    if (!identifier.equals("iQiM98kmeOw55mb2gDl1IeNWKPw"))
                         break;
                     return this.instance3;
                 case -56531269:
-                    if (!str.equals("wZmMvDNp9vnHCVrJyoFLskLkz8A"))
+                    if (!identifier.equals("wZmMvDNp9vnHCVrJyoFLskLkz8A"))
                         break;
                     return this.instance4;
                 case 103903553:
-                    if (!str.equals("5BXOao1wqULdTByipBo427xZKio"))
+                    if (!identifier.equals("5BXOao1wqULdTByipBo427xZKio"))
                         break;
                     return this.instance5;
             }
@@ -234,30 +232,29 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
      */
     public ContextInstanceHandle remove(String identifier) {
         try {
-            String str = identifier;
-            switch (str.hashCode()) {
+            switch (identifier.hashCode()) {
                 case -1334103736:
-                    if (!str.equals("U3fuB4yO9MSr82V2xU36xFn98dk"))
+                    if (!identifier.equals("U3fuB4yO9MSr82V2xU36xFn98dk"))
                         break;
                     return removeInstance0();
                 case -22458982:
-                    if (!str.equals("Qby7zgDOyRL0j3YxdYwwuXFQIeE"))
+                    if (!identifier.equals("Qby7zgDOyRL0j3YxdYwwuXFQIeE"))
                         break;
                     return removeInstance1();
                 case -1022372765:
-                    if (!str.equals("0_6n6EmChCiiDdd8HelptG_A0AE"))
+                    if (!identifier.equals("0_6n6EmChCiiDdd8HelptG_A0AE"))
                         break;
                     return removeInstance2();
                 case -2021833458:
-                    if (!str.equals("iQiM98kmeOw55mb2gDl1IeNWKPw"))
+                    if (!identifier.equals("iQiM98kmeOw55mb2gDl1IeNWKPw"))
                         break;
                     return removeInstance3();
                 case -56531269:
-                    if (!str.equals("wZmMvDNp9vnHCVrJyoFLskLkz8A"))
+                    if (!identifier.equals("wZmMvDNp9vnHCVrJyoFLskLkz8A"))
                         break;
                     return removeInstance4();
                 case 103903553:
-                    if (!str.equals("5BXOao1wqULdTByipBo427xZKio"))
+                    if (!identifier.equals("5BXOao1wqULdTByipBo427xZKio"))
                         break;
                     return removeInstance5();
             }
@@ -390,8 +387,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
         Lock lock = this.lock;
         lock.lock();
         try {
-            HashSet hashSet;
-            hashSet = new HashSet();
+            HashSet hashSet = new HashSet();
             ContextInstanceHandle instance = this.instance0;
             if (instance != null)
                 hashSet.add(instance);
@@ -411,7 +407,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             if (instance != null)
                 hashSet.add(instance);
             lock.unlock();
-            return (Set) hashSet;
+            return hashSet;
         } catch (Throwable e) {
             lock.unlock();
             throw e;
