@@ -29,46 +29,35 @@ io.quarkus.security.runtime.SecurityCheckRecorder io_quarkus_security_runtime_Se
  // One check with a single empty role name; it is shared by all three RolesAllowed entries below.
  context.putValue("proxykey100",io_quarkus_security_runtime_SecurityCheckRecorder.rolesAllowed(new java.lang.String []{""}));
  context.putValue("proxykey102",io_quarkus_security_runtime_SecurityCheckRecorder.newBuilder());
-    // Every addMethod reads the builder back by key; all reads return the value under
-    // "proxykey102", so the numbered locals are only separate names for it.
+    // Every addMethod below adds to the builder stored under "proxykey102".
     io.quarkus.runtime.RuntimeValue proxykey102 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
 
 // An entry is keyed by class name, method name and parameter type names; "<init>" with an empty
 // array means the no-argument constructor.
 io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","intercept",new String []{"jakarta.interceptor.InvocationContext"},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey100"));
-    io.quarkus.runtime.RuntimeValue proxykey1022 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1022,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","intercept",new String []{"jakarta.interceptor.InvocationContext"},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey94"));
-    io.quarkus.runtime.RuntimeValue proxykey1023 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","intercept",new String []{"jakarta.interceptor.InvocationContext"},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey94"));
 
 // Reuses the check from the intercept entry above for the constructor.
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1023,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey100"));
-    io.quarkus.runtime.RuntimeValue proxykey1024 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey100"));
 
 // The reactive server interceptors use their own stored checks, separate from those of the
 // matching security interceptors.
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1024,"io.quarkus.resteasy.reactive.server.runtime.StandardSecurityCheckInterceptor$PermitAllInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey92"));
-    io.quarkus.runtime.RuntimeValue proxykey1025 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.resteasy.reactive.server.runtime.StandardSecurityCheckInterceptor$PermitAllInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey92"));
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1025,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey93"));
-    io.quarkus.runtime.RuntimeValue proxykey1026 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey93"));
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1026,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey98"));
-    io.quarkus.runtime.RuntimeValue proxykey1027 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey98"));
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1027,"io.quarkus.resteasy.reactive.server.runtime.StandardSecurityCheckInterceptor$AuthenticatedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey95"));
-    io.quarkus.runtime.RuntimeValue proxykey1028 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.resteasy.reactive.server.runtime.StandardSecurityCheckInterceptor$AuthenticatedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey95"));
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1028,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey96"));
-    io.quarkus.runtime.RuntimeValue proxykey1029 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey96"));
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey1029,"io.quarkus.resteasy.reactive.server.runtime.StandardSecurityCheckInterceptor$RolesAllowedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey100"));
-    io.quarkus.runtime.RuntimeValue proxykey10210 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.resteasy.reactive.server.runtime.StandardSecurityCheckInterceptor$RolesAllowedInterceptor","<init>",new String []{},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey100"));
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey10210,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","intercept",new String []{"jakarta.interceptor.InvocationContext"},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey99"));
-    io.quarkus.runtime.RuntimeValue proxykey10211 =(io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102");
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","intercept",new String []{"jakarta.interceptor.InvocationContext"},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey99"));
 
-io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey10211,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","intercept",new String []{"jakarta.interceptor.InvocationContext"},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey97"));
+io_quarkus_security_runtime_SecurityCheckRecorder.addMethod(proxykey102,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","intercept",new String []{"jakarta.interceptor.InvocationContext"},(io.quarkus.security.spi.runtime.SecurityCheck) context.getValue("proxykey97"));
     // Runs after every addMethod call, so the builder holds all eleven entries when create
     // receives it.
     io_quarkus_security_runtime_SecurityCheckRecorder.create((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey102"));

@@ -23,10 +23,9 @@ io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder io_quarku
     // configureRuntime runs before initializeManagedExecutor, and both read the same "proxykey65"
     // value.
     io_quarkus_smallrye_context_runtime_SmallRyeContextPropagationRecorder.configureRuntime(java_util_concurrent_ExecutorService,io_quarkus_runtime_ShutdownContext);
-java.util.concurrent.ExecutorService java_util_concurrent_ExecutorService2 =(java.util.concurrent.ExecutorService) context.getValue("proxykey65");
     // The synthetic bean runtime task reads "proxykey73" as a Supplier, so it has to run after
     // this one.
-    context.putValue("proxykey73",io_quarkus_smallrye_context_runtime_SmallRyeContextPropagationRecorder.initializeManagedExecutor(java_util_concurrent_ExecutorService2));
+    context.putValue("proxykey73",io_quarkus_smallrye_context_runtime_SmallRyeContextPropagationRecorder.initializeManagedExecutor(java_util_concurrent_ExecutorService));
 }
 
  public Object [] $quarkus$createArray() {
