@@ -38,10 +38,10 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
 
-        ThreadPoolConfig threadPoolConfigConfiguration = Config.ThreadPoolConfig;
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
 
         // Passed empty, so configureVertx receives no list entries.
-        Object list = new ArrayList();
+        Object optionsCustomizers = new ArrayList();
 
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
@@ -52,7 +52,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         Object executorService = context.getValue("proxykey65");
 
         Object vertx = vertxCoreRecorder.configureVertx((VertxConfiguration) configMapping,
-                threadPoolConfigConfiguration, launchMode, (ShutdownContext) shutdownContext, (List) list,
+                threadPoolConfig, launchMode, (ShutdownContext) shutdownContext, (List) optionsCustomizers,
                 (ExecutorService) executorService);
 
         context.putValue("proxykey74", vertx);

@@ -28,18 +28,18 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfiguration = Config.ManagementInterfaceBuildTimeConfig;
 
-        HttpConfiguration httpConfiguration_hc = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
 
         // The recorder constructor takes the HTTP and management runtime configs wrapped in
         // RuntimeValue, while the build-time configs are passed directly.
-        RuntimeValue httpHcRuntimeValue = new RuntimeValue(httpConfiguration_hc);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
-        RuntimeValue httpMcRuntimeValue = new RuntimeValue(managementInterfaceConfiguration);
+        RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
 
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfiguration,
-                managementInterfaceBuildTimeConfiguration, httpHcRuntimeValue, httpMcRuntimeValue);
+                managementInterfaceBuildTimeConfiguration, httpConfigurationValue, managementInterfaceConfigurationValue);
 
         Object bodyHandler = vertxHttpRecorder.createBodyHandler();
 

@@ -43,16 +43,16 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfiguration = Config.ManagementInterfaceBuildTimeConfig;
 
-        HttpConfiguration httpConfiguration_hc = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
 
-        RuntimeValue httpHcRuntimeValue = new RuntimeValue(httpConfiguration_hc);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
-        RuntimeValue httpMcRuntimeValue = new RuntimeValue(managementInterfaceConfiguration);
+        RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
 
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfiguration,
-                managementInterfaceBuildTimeConfiguration, httpHcRuntimeValue, httpMcRuntimeValue);
+                managementInterfaceBuildTimeConfiguration, httpConfigurationValue, managementInterfaceConfigurationValue);
 
         final Object handler = vertxHttpRecorder.createGracefulShutdownHandler();
 

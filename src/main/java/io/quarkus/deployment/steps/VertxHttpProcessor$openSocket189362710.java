@@ -35,30 +35,30 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
             ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfiguration = Config.ManagementInterfaceBuildTimeConfig;
 
-            HttpConfiguration httpConfiguration_hc = Config.HttpConfiguration;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
             ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
 
-            RuntimeValue httpHcRuntimeValue = new RuntimeValue(httpConfiguration_hc);
+            RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
-            RuntimeValue httpMcRuntimeValue = new RuntimeValue(managementInterfaceConfiguration);
+            RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
 
             VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfiguration,
-                    managementInterfaceBuildTimeConfiguration, httpHcRuntimeValue, httpMcRuntimeValue);
+                    managementInterfaceBuildTimeConfiguration, httpConfigurationValue, managementInterfaceConfigurationValue);
 
             // Passed empty to startServer.
             ArrayList list = new ArrayList();
 
-            Object vertxRuntimeValue = context.getValue("proxykey74");
+            Object vertx = context.getValue("proxykey74");
 
-            Object vertxShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-            Object vertxSupplierRuntimeValue = context.getValue("proxykey40");
+            Object eventLoopCount = context.getValue("proxykey40");
 
-            vertxHttpRecorder.startServer((Supplier) vertxRuntimeValue, (ShutdownContext) vertxShutdownContext, launchMode, false, true,
-                    (Supplier) vertxSupplierRuntimeValue, (List) list, false, true);
+            vertxHttpRecorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true,
+                    (Supplier) eventLoopCount, (List) list, false, true);
         } catch (Throwable t) {
             // Any failure, checked ones included, is rethrown unchanged, so deploy_0 needs no
             // throws clause and does not wrap the error.

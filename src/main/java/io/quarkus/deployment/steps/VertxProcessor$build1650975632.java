@@ -29,20 +29,20 @@ public class VertxProcessor$build1650975632 implements StartupTask {
         VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder = new VertxEventBusConsumerRecorder();
 
         // Both maps and the list are passed empty, so configureVertx receives no entries.
-        Object map = new HashMap();
+        Object messageConsumers = new HashMap();
 
-        Object map1 = new HashMap();
+        Object codecs = new HashMap();
 
-        Object list = new ArrayList();
+        Object selectorTypes = new ArrayList();
 
-        Object vertxRuntimeValue = context.getValue("proxykey74");
+        Object vertx = context.getValue("proxykey74");
 
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
-        vertxEventBusConsumerRecorder.configureVertx((Supplier) vertxRuntimeValue, (Map) map, launchMode,
-                (ShutdownContext) shutdownContext, (Map) map1, (List) list);
+        vertxEventBusConsumerRecorder.configureVertx((Supplier) vertx, (Map) messageConsumers, launchMode,
+                (ShutdownContext) shutdownContext, (Map) codecs, (List) selectorTypes);
 
         // Kept after configureVertx. The Vert.x supplier is read again from proxykey74 rather than
         // reusing the earlier variable.
