@@ -82,37 +82,37 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         filters.add(filter);
 
-        Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
-        filter1.setFailureHandler(false);
+        Filters.SimpleFilter authenticationFilter = new Filters.SimpleFilter();
+        authenticationFilter.setFailureHandler(false);
 
-        Object filter1Handler = context.getValue("proxykey42");
+        Object authenticationHandler = context.getValue("proxykey42");
 
-        filter1.setHandler((Handler) filter1Handler);
-        filter1.setPriority(200);
+        authenticationFilter.setHandler((Handler) authenticationHandler);
+        authenticationFilter.setPriority(200);
 
-        filters.add(filter1);
+        filters.add(authenticationFilter);
 
-        Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
-        filter2.setFailureHandler(false);
+        Filters.SimpleFilter permissionCheckFilter = new Filters.SimpleFilter();
+        permissionCheckFilter.setFailureHandler(false);
 
-        Object filter2Handler = context.getValue("proxykey46");
+        Object permissionCheckHandler = context.getValue("proxykey46");
 
-        filter2.setHandler((Handler) filter2Handler);
-        filter2.setPriority(100);
+        permissionCheckFilter.setHandler((Handler) permissionCheckHandler);
+        permissionCheckFilter.setPriority(100);
 
-        filters.add(filter2);
+        filters.add(permissionCheckFilter);
 
-        Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
-        filter3.setFailureHandler(false);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
 
-        Object filter3Handler = context.getValue("proxykey48");
+        Object authFailureHandler = context.getValue("proxykey48");
 
-        filter3.setHandler((Handler) filter3Handler);
+        authFailureFilter.setHandler((Handler) authFailureHandler);
         // Insertion order is not priority order: this filter, with priority 199, is added after
         // the one with priority 100.
-        filter3.setPriority(199);
+        authFailureFilter.setPriority(199);
 
-        filters.add(filter3);
+        filters.add(authFailureFilter);
 
         // This is the only filter flagged as a failure handler.
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
@@ -132,25 +132,19 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
 
-        Optional optional = Optional.empty();
+        Optional mainRouter = Optional.empty();
 
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
         Object beanContainer = context.getValue("proxykey122");
 
-        Object applicationCallbackBuildItem_progkey = context.getValue("proxykey127");
+        Object defaultRouteHandler = context.getValue("proxykey127");
 
         Object vertx = context.getValue("proxykey74");
 
-        // This reads the same key as the earlier preinitializedRouter variable, so both hold the
-        // same router.
-        Object preinitializedRouter0 = context.getValue("proxykey80");
-
         Object mutinyRouter = context.getValue("proxykey82");
 
-        Object initializedRouter1 = context.getValue("proxykey199");
-
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object gracefulShutdownFilter = context.getValue("proxykey203");
 
@@ -160,15 +154,15 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         vertxHttpRecorder.finalizeRouter(
                 (BeanContainer) beanContainer,
-                (Consumer) applicationCallbackBuildItem_progkey,
+                (Consumer) defaultRouteHandler,
                 (List) filters,
                 (List) managementFilters,
                 (Supplier) vertx,
                 liveReloadConfig,
-                optional,
-                (RuntimeValue) preinitializedRouter0,
+                mainRouter,
+                (RuntimeValue) preinitializedRouter,
                 (RuntimeValue) mutinyRouter,
-                (RuntimeValue) initializedRouter1,
+                (RuntimeValue) initializedRouter,
                 null,
                 "/",
                 "/q/",
@@ -181,8 +175,6 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 }

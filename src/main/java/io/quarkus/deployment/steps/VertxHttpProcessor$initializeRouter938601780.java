@@ -20,7 +20,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -55,8 +54,8 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         RuntimeValue router = vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey74"));
 
-        // Stored before the addRoute calls because each call reads the router back from
-        // proxykey199 rather than using the local variable.
+        // Stored before the addRoute calls, which take the router read back from proxykey199
+        // rather than the local variable.
         context.putValue("proxykey199", router);
 
         BasicRoute healthRoute = new BasicRoute();
@@ -67,11 +66,8 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         Object initializedRouter = context.getValue("proxykey199");
 
-        // Every health route is registered as BLOCKING. valueOf throws IllegalArgumentException if
-        // the name matches no HandlerType constant.
-        HandlerType healthType = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, (Function) healthRoute, (Handler) healthHandler, healthType);
+        // Every health route is registered as BLOCKING.
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, healthRoute, healthHandler, HandlerType.BLOCKING);
 
         BasicRoute livenessRoute = new BasicRoute();
 
@@ -79,11 +75,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
 
-        Object initializedRouter1 = context.getValue("proxykey199");
-
-        HandlerType livenessType = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter1, (Function) livenessRoute, (Handler) livenessHandler, livenessType);
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, livenessRoute, livenessHandler, HandlerType.BLOCKING);
 
         BasicRoute readinessRoute = new BasicRoute();
 
@@ -91,11 +83,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
 
-        Object initializedRouter2 = context.getValue("proxykey199");
-
-        HandlerType readinessType = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter2, (Function) readinessRoute, (Handler) readinessHandler, readinessType);
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, readinessRoute, readinessHandler, HandlerType.BLOCKING);
 
         BasicRoute groupRoute = new BasicRoute();
 
@@ -103,11 +91,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
 
-        Object initializedRouter3 = context.getValue("proxykey199");
-
-        HandlerType groupType = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter3, (Function) groupRoute, (Handler) groupHandler, groupType);
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, groupRoute, groupHandler, HandlerType.BLOCKING);
 
         BasicRoute individualGroupRoute = new BasicRoute();
 
@@ -116,11 +100,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         individualGroupRoute.setPath("/health/group/*");
 
         SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        Object initializedRouter4 = context.getValue("proxykey199");
-
-        HandlerType individualGroupType = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter4, (Function) individualGroupRoute, (Handler) individualGroupHandler, individualGroupType);
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, individualGroupRoute, individualGroupHandler, HandlerType.BLOCKING);
 
         BasicRoute wellnessRoute = new BasicRoute();
 
@@ -128,11 +108,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
 
-        Object initializedRouter5 = context.getValue("proxykey199");
-
-        HandlerType wellnessType = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter5, (Function) wellnessRoute, (Handler) wellnessHandler, wellnessType);
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, wellnessRoute, wellnessHandler, HandlerType.BLOCKING);
 
         BasicRoute startupRoute = new BasicRoute();
 
@@ -140,11 +116,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
 
-        Object initializedRouter6 = context.getValue("proxykey199");
-
-        HandlerType blockingType = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter6, (Function) startupRoute, (Handler) startupHandler, blockingType);
+        vertxHttpRecorder.addRoute((RuntimeValue) initializedRouter, startupRoute, startupHandler, HandlerType.BLOCKING);
 
         // The root routes go on the proxykey80 router, not proxykey199, and carry an explicit
         // order of 20500; the health routes set no order.
@@ -157,27 +129,17 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         Object rootHandler = context.getValue("proxykey194");
 
-        HandlerType normalType1 = HandlerType.valueOf("NORMAL");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) preinitializedRouter, (Function) rootRoute, (Handler) rootHandler, normalType1);
+        vertxHttpRecorder.addRoute((RuntimeValue) preinitializedRouter, rootRoute, (Handler) rootHandler, HandlerType.NORMAL);
 
         BasicRoute wildcardRoute = new BasicRoute();
 
         wildcardRoute.setPath("/*");
         wildcardRoute.setOrder(20500);
 
-        Object preinitializedRouter2 = context.getValue("proxykey80");
-
-        Object wildcardHandler = context.getValue("proxykey194");
-
-        HandlerType normalType2 = HandlerType.valueOf("NORMAL");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) preinitializedRouter2, (Function) wildcardRoute, (Handler) wildcardHandler, normalType2);
+        vertxHttpRecorder.addRoute((RuntimeValue) preinitializedRouter, wildcardRoute, (Handler) rootHandler, HandlerType.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 }
