@@ -20,7 +20,7 @@ public void deploy_0(StartupContext context,Object [] result) {
 try {
 io.quarkus.arc.runtime.ArcRecorder io_quarkus_arc_runtime_ArcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
 // The list is empty, so no listeners are handed to initBeanContainer here.
-java.util.List java_util_List = (java.util.List) new java.util.ArrayList();
+java.util.List java_util_List = new java.util.ArrayList();
     // Needs the container task to have run first, since this reads "proxykey120".
     io.quarkus.arc.ArcContainer io_quarkus_arc_ArcContainer =(io.quarkus.arc.ArcContainer) context.getValue("proxykey120");
     context.putValue("proxykey122",io_quarkus_arc_runtime_ArcRecorder.initBeanContainer(io_quarkus_arc_ArcContainer,java_util_List));

@@ -22,7 +22,7 @@ io.quarkus.mutiny.runtime.MutinyInfrastructure io_quarkus_mutiny_runtime_MutinyI
     // ScheduledExecutorService or the cast fails.
     java.util.concurrent.ScheduledExecutorService java_util_concurrent_ScheduledExecutorService =(java.util.concurrent.ScheduledExecutorService) context.getValue("proxykey65");
     io.quarkus.runtime.ShutdownContext io_quarkus_runtime_ShutdownContext =(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-    Object proxykey52 =(Object) context.getValue("proxykey52");
+    Object proxykey52 = context.getValue("proxykey52");
     // The element type of this cast is unchecked, so a wrong handler type in "proxykey52" is not
     // caught here.
     io_quarkus_mutiny_runtime_MutinyInfrastructure.configureMutinyInfrastructure(java_util_concurrent_ScheduledExecutorService,io_quarkus_runtime_ShutdownContext,(org.jboss.threads.ContextHandler<java.lang.Object>)proxykey52);

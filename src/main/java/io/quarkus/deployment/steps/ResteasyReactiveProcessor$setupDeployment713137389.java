@@ -105,7 +105,7 @@ List emptyList = new ArrayList<>();
 String loginMediaType = "application/json";
 String[] loginProduces = new String[1];
 loginProduces[0] = loginMediaType;
-ParameterType bodyType = ParameterType.valueOf("BODY");
+ParameterType bodyType = ParameterType.BODY;
 // The LoginRequest type name fills the parameter type, declared type and generic type positions.
 // The signature uses the JVM descriptor form "L...;".
 ServerMethodParameter requestParameter = new ServerMethodParameter("request", "com.example.LoginResource$LoginRequest", "com.example.LoginResource$LoginRequest", "com.example.LoginResource$LoginRequest",bodyType, true, "Lcom/example/LoginResource$LoginRequest;", null, null, false, false, false, null, null, null);
@@ -134,7 +134,7 @@ logoutAnnotations.add("jakarta.ws.rs.Path");
 String logoutMediaType = "application/json";
 String[] logoutProduces = new String[1];
 logoutProduces[0] = logoutMediaType;
-ParameterType headerType = ParameterType.valueOf("HEADER");
+ParameterType headerType = ParameterType.HEADER;
 // This single Cookie header parameter object is used by both logout and getSession.
 ServerMethodParameter cookieParameter = new ServerMethodParameter("Cookie", "java.lang.String", "java.lang.String", "java.lang.String",headerType, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
 cookieParameter.partFileName = null;
@@ -361,7 +361,7 @@ context.putValue("proxykey191",recorder.createDeployment(
 info,( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"),
 ( io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),httpBuildTimeConfig,null,
 ( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey184"),
-io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),false));
+io.quarkus.runtime.LaunchMode.NORMAL,false));
 // The initial handler at proxykey192 feeds both the request handler (proxykey194) and the failure
 // handler (proxykey195), so it must be built first.
 context.putValue("proxykey192",recorder.restInitialHandler(

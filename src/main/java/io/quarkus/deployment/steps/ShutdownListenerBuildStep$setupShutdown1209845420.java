@@ -19,7 +19,7 @@ public void deploy_0(StartupContext context,Object [] result) {
 io.quarkus.runtime.shutdown.ShutdownConfig io_quarkus_runtime_shutdown_ShutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
 io.quarkus.runtime.shutdown.ShutdownRecorder io_quarkus_runtime_shutdown_ShutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(io_quarkus_runtime_shutdown_ShutdownConfig);
 // Capacity 3 matches the three listeners added below.
-java.util.List java_util_List = (java.util.List) new java.util.ArrayList(3);
+java.util.List java_util_List = new java.util.ArrayList(3);
 // The readiness listener goes in first; the list keeps insertion order.
 io.quarkus.smallrye.health.runtime.ShutdownReadinessListener ShutdownReadinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
     java_util_List.add(ShutdownReadinessListener);

@@ -23,7 +23,7 @@ io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.
 
 io.quarkus.vertx.http.runtime.StaticResourcesRecorder io_quarkus_vertx_http_runtime_StaticResourcesRecorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(httpConfigurationValue,io_quarkus_vertx_http_runtime_HttpBuildTimeConfig);
 // The set of static paths given to start; here it holds one entry.
-java.util.Set knownPaths = (java.util.Set) new java.util.HashSet();
+java.util.Set knownPaths = new java.util.HashSet();
     knownPaths.add("/login.html");
  context.putValue("proxykey127",io_quarkus_vertx_http_runtime_StaticResourcesRecorder.start(knownPaths));
 }

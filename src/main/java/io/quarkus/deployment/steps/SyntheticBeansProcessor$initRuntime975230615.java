@@ -22,7 +22,7 @@ io.quarkus.arc.runtime.ArcRecorder io_quarkus_arc_runtime_ArcRecorder = new io.q
  context.putValue("proxykey105",io_quarkus_arc_runtime_ArcRecorder.createFunction((java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
  context.putValue("proxykey109",io_quarkus_arc_runtime_ArcRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey39")));
  // "proxykey65" is passed as a plain Object, unlike the Supplier and RuntimeValue inputs.
- context.putValue("proxykey110",io_quarkus_arc_runtime_ArcRecorder.createFunction((java.lang.Object) context.getValue("proxykey65")));
+ context.putValue("proxykey110",io_quarkus_arc_runtime_ArcRecorder.createFunction(context.getValue("proxykey65")));
  context.putValue("proxykey111",io_quarkus_arc_runtime_ArcRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey73")));
  context.putValue("proxykey112",io_quarkus_arc_runtime_ArcRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey74")));
  context.putValue("proxykey113",io_quarkus_arc_runtime_ArcRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey76")));
@@ -31,7 +31,7 @@ io.quarkus.arc.runtime.ArcRecorder io_quarkus_arc_runtime_ArcRecorder = new io.q
  context.putValue("proxykey115",io_quarkus_arc_runtime_ArcRecorder.createFunction((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey80")));
  context.putValue("proxykey116",io_quarkus_arc_runtime_ArcRecorder.createFunction((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey82")));
 // All nine identifiers differ, so no put replaces an earlier entry.
-java.util.Map beanFunctions = (java.util.Map) new java.util.HashMap();
+java.util.Map beanFunctions = new java.util.HashMap();
     beanFunctions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", context.getValue("proxykey111"));
     beanFunctions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", context.getValue("proxykey113"));
     beanFunctions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", context.getValue("proxykey114"));

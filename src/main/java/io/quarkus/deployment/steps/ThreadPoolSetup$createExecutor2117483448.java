@@ -32,7 +32,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ExecutorRecorder executorRecorder = new ExecutorRecorder(configuration);
 
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         // proxykey55 and proxykey52 must already hold a ThreadFactory and a ContextHandler. Any
         // other type fails the casts below with ClassCastException.
         Object threadFactory = context.getValue("proxykey55");
@@ -48,8 +48,6 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
      * Always empty; deploy_0 never reads its arguments.
      */
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 }

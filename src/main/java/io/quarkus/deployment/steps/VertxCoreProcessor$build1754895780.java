@@ -43,7 +43,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         // Passed empty, so configureVertx receives no list entries.
         Object optionsCustomizers = new ArrayList();
 
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
@@ -67,8 +67,6 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 }

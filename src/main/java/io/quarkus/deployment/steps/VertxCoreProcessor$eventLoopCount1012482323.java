@@ -34,8 +34,6 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 }

@@ -47,8 +47,6 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 }

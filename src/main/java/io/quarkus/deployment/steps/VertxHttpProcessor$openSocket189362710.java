@@ -53,7 +53,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
-            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.NORMAL;
 
             Object eventLoopCount = context.getValue("proxykey40");
 
@@ -67,9 +67,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 
     /**

@@ -37,7 +37,7 @@ public class VertxProcessor$build1650975632 implements StartupTask {
 
         Object vertx = context.getValue("proxykey74");
 
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
@@ -52,8 +52,6 @@ public class VertxProcessor$build1650975632 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] arguments = new Object[0];
-
-        return arguments;
+        return new Object[0];
     }
 }
