@@ -4,6 +4,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -41,17 +42,16 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter bufferWriter = new org.j
 bufferWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 bufferWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey141"));
 bufferWriter.setBuiltin(true);
-// RuntimeType.valueOf throws IllegalArgumentException for an unknown name. "SERVER" restricts the
-// provider to the server runtime.
-bufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+// SERVER restricts the provider to the server runtime.
+bufferWriter.setConstraint(RuntimeType.SERVER);
 // Every provider in this method uses priority 5000, so none of them ranks above another by
 // priority alone.
-bufferWriter.setPriority(5000);
+bufferWriter.setPriority(Priorities.USER);
 // This is the same object stored at proxykey139; the local variable is only reassigned to it
 // again.
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"io.vertx.core.buffer.Buffer",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) bufferWriter);
+bufferWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey142",factory);
@@ -59,11 +59,11 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter mutinyBufferWriter = new
 mutinyBufferWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 mutinyBufferWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey142"));
 mutinyBufferWriter.setBuiltin(true);
-mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-mutinyBufferWriter.setPriority(5000);
+mutinyBufferWriter.setConstraint(RuntimeType.SERVER);
+mutinyBufferWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"io.vertx.mutiny.core.buffer.Buffer",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyBufferWriter);
+mutinyBufferWriter);
 // The AsyncFile writers come in a Vert.x core variant and a Mutiny variant, and both accept any
 // media type.
 factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
@@ -73,11 +73,11 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter asyncFileWriter = new or
 asyncFileWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 asyncFileWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey143"));
 asyncFileWriter.setBuiltin(true);
-asyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-asyncFileWriter.setPriority(5000);
+asyncFileWriter.setConstraint(RuntimeType.SERVER);
+asyncFileWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"io.vertx.core.file.AsyncFile",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) asyncFileWriter);
+asyncFileWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey144",factory);
@@ -85,11 +85,11 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter mutinyAsyncFileWriter = 
 mutinyAsyncFileWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 mutinyAsyncFileWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey144"));
 mutinyAsyncFileWriter.setBuiltin(true);
-mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-mutinyAsyncFileWriter.setPriority(5000);
+mutinyAsyncFileWriter.setConstraint(RuntimeType.SERVER);
+mutinyAsyncFileWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"io.vertx.mutiny.core.file.AsyncFile",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyAsyncFileWriter);
+mutinyAsyncFileWriter);
 factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey145",factory);
@@ -103,13 +103,13 @@ jsonMediaTypes.add("application/stream+json");
 jsonWriter.setMediaTypeStrings( jsonMediaTypes);
 jsonWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey145"));
 jsonWriter.setBuiltin(true);
-jsonWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-jsonWriter.setPriority(5000);
+jsonWriter.setConstraint(RuntimeType.SERVER);
+jsonWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 // First of two writers registered for java.lang.Object. This one covers only the three JSON media
 // types; objectWriter further down is the other.
 recorder.registerWriter(serialisers,"java.lang.Object",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonWriter);
+jsonWriter);
 factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey146",factory);
@@ -117,11 +117,11 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter jsonArrayWriter = new or
 jsonArrayWriter.setMediaTypeStrings( jsonMediaTypes);
 jsonArrayWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey146"));
 jsonArrayWriter.setBuiltin(true);
-jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-jsonArrayWriter.setPriority(5000);
+jsonArrayWriter.setConstraint(RuntimeType.SERVER);
+jsonArrayWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"io.vertx.core.json.JsonArray",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter);
+jsonArrayWriter);
 factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey147",factory);
@@ -129,11 +129,11 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter jsonObjectWriter = new o
 jsonObjectWriter.setMediaTypeStrings( jsonMediaTypes);
 jsonObjectWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey147"));
 jsonObjectWriter.setBuiltin(true);
-jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-jsonObjectWriter.setPriority(5000);
+jsonObjectWriter.setConstraint(RuntimeType.SERVER);
+jsonObjectWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"io.vertx.core.json.JsonObject",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter);
+jsonObjectWriter);
 factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey148",factory);
@@ -141,13 +141,13 @@ org.jboss.resteasy.reactive.common.model.ResourceReader jsonReader = new org.jbo
 jsonReader.setMediaTypeStrings( jsonMediaTypes);
 jsonReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey148"));
 jsonReader.setBuiltin(true);
-jsonReader.setConstraint(RuntimeType.valueOf("SERVER"));
-jsonReader.setPriority(5000);
+jsonReader.setConstraint(RuntimeType.SERVER);
+jsonReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 // First of two readers registered for java.lang.Object. This one is limited to the JSON types;
 // textPlainReader at the end covers text/plain.
 recorder.registerReader(serialisers,"java.lang.Object",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) jsonReader);
+jsonReader);
 factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey149",factory);
@@ -155,11 +155,11 @@ org.jboss.resteasy.reactive.common.model.ResourceReader jsonArrayReader = new or
 jsonArrayReader.setMediaTypeStrings( jsonMediaTypes);
 jsonArrayReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey149"));
 jsonArrayReader.setBuiltin(true);
-jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
-jsonArrayReader.setPriority(5000);
+jsonArrayReader.setConstraint(RuntimeType.SERVER);
+jsonArrayReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"io.vertx.core.json.JsonArray",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader);
+jsonArrayReader);
 factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey150",factory);
@@ -167,11 +167,11 @@ org.jboss.resteasy.reactive.common.model.ResourceReader jsonObjectReader = new o
 jsonObjectReader.setMediaTypeStrings( jsonMediaTypes);
 jsonObjectReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey150"));
 jsonObjectReader.setBuiltin(true);
-jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
-jsonObjectReader.setPriority(5000);
+jsonObjectReader.setConstraint(RuntimeType.SERVER);
+jsonObjectReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"io.vertx.core.json.JsonObject",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader);
+jsonObjectReader);
 // ServerStringMessageBodyHandler backs the String, Number, Boolean, Character and Object writers.
 // Each registration creates its own factory under its own key (proxykey151 to proxykey155) instead
 // of sharing one.
@@ -185,10 +185,10 @@ stringWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.g
 stringWriter.setBuiltin(true);
 // No runtime constraint is set here or on the later providers. Only the Vert.x buffer, AsyncFile
 // and JSON providers and textPlainReader carry SERVER.
-stringWriter.setPriority(5000);
+stringWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.lang.String",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) stringWriter);
+stringWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey152",factory);
@@ -196,10 +196,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter numberWriter = new org.j
 numberWriter.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 numberWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey152"));
 numberWriter.setBuiltin(true);
-numberWriter.setPriority(5000);
+numberWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.lang.Number",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) numberWriter);
+numberWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey153",factory);
@@ -207,10 +207,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter booleanWriter = new org.
 booleanWriter.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 booleanWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey153"));
 booleanWriter.setBuiltin(true);
-booleanWriter.setPriority(5000);
+booleanWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.lang.Boolean",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) booleanWriter);
+booleanWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey154",factory);
@@ -218,10 +218,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter characterWriter = new or
 characterWriter.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 characterWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey154"));
 characterWriter.setBuiltin(true);
-characterWriter.setPriority(5000);
+characterWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.lang.Character",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) characterWriter);
+characterWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey155",factory);
@@ -229,10 +229,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter objectWriter = new org.j
 objectWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 objectWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey155"));
 objectWriter.setBuiltin(true);
-objectWriter.setPriority(5000);
+objectWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.lang.Object",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) objectWriter);
+objectWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey156",factory);
@@ -240,12 +240,12 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter charArrayWriter = new or
 charArrayWriter.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 charArrayWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey156"));
 charArrayWriter.setBuiltin(true);
-charArrayWriter.setPriority(5000);
+charArrayWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 // "[C" is the JVM binary name of char[], the form Class.getName() returns, not the source form
 // "char[]".
 recorder.registerWriter(serialisers,"[C",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) charArrayWriter);
+charArrayWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey157",factory);
@@ -253,12 +253,12 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter byteArrayWriter = new or
 byteArrayWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 byteArrayWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey157"));
 byteArrayWriter.setBuiltin(true);
-byteArrayWriter.setPriority(5000);
+byteArrayWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 // "[B" is the JVM binary name of byte[]. This writer accepts any media type, unlike the char[]
 // writer.
 recorder.registerWriter(serialisers,"[B",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) byteArrayWriter);
+byteArrayWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey158",factory);
@@ -267,10 +267,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter formWriter = new org.jbo
 formWriter.setMediaTypeStrings(java.util.Collections.singletonList("application/x-www-form-urlencoded"));
 formWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey158"));
 formWriter.setBuiltin(true);
-formWriter.setPriority(5000);
+formWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"jakarta.ws.rs.core.MultivaluedMap",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) formWriter);
+formWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey159",factory);
@@ -278,10 +278,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter inputStreamWriter = new 
 inputStreamWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 inputStreamWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey159"));
 inputStreamWriter.setBuiltin(true);
-inputStreamWriter.setPriority(5000);
+inputStreamWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.io.InputStream",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) inputStreamWriter);
+inputStreamWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey160",factory);
@@ -289,10 +289,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter streamingOutputWriter = 
 streamingOutputWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 streamingOutputWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey160"));
 streamingOutputWriter.setBuiltin(true);
-streamingOutputWriter.setPriority(5000);
+streamingOutputWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"jakarta.ws.rs.core.StreamingOutput",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) streamingOutputWriter);
+streamingOutputWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey161",factory);
@@ -300,10 +300,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter readerWriter = new org.j
 readerWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 readerWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey161"));
 readerWriter.setBuiltin(true);
-readerWriter.setPriority(5000);
+readerWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.io.Reader",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) readerWriter);
+readerWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey162",factory);
@@ -311,10 +311,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter fileWriter = new org.jbo
 fileWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 fileWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey162"));
 fileWriter.setBuiltin(true);
-fileWriter.setPriority(5000);
+fileWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.io.File",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) fileWriter);
+fileWriter);
 // FilePart and PathPart get writers but no readers in this method.
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
@@ -323,10 +323,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter filePartWriter = new org
 filePartWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 filePartWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey163"));
 filePartWriter.setBuiltin(true);
-filePartWriter.setPriority(5000);
+filePartWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"org.jboss.resteasy.reactive.FilePart",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) filePartWriter);
+filePartWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey164",factory);
@@ -335,10 +335,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter multipartWriter = new or
 multipartWriter.setMediaTypeStrings(java.util.Collections.singletonList("multipart/form-data"));
 multipartWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey164"));
 multipartWriter.setBuiltin(true);
-multipartWriter.setPriority(5000);
+multipartWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) multipartWriter);
+multipartWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey165",factory);
@@ -346,10 +346,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter pathWriter = new org.jbo
 pathWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 pathWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey165"));
 pathWriter.setBuiltin(true);
-pathWriter.setPriority(5000);
+pathWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"java.nio.file.Path",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) pathWriter);
+pathWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey166",factory);
@@ -357,10 +357,10 @@ org.jboss.resteasy.reactive.common.model.ResourceWriter pathPartWriter = new org
 pathPartWriter.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 pathPartWriter.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey166"));
 pathPartWriter.setBuiltin(true);
-pathPartWriter.setPriority(5000);
+pathPartWriter.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerWriter(serialisers,"org.jboss.resteasy.reactive.PathPart",
-( org.jboss.resteasy.reactive.common.model.ResourceWriter) pathPartWriter);
+pathPartWriter);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey167",factory);
@@ -369,10 +369,10 @@ org.jboss.resteasy.reactive.common.model.ResourceReader stringReader = new org.j
 stringReader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 stringReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey167"));
 stringReader.setBuiltin(true);
-stringReader.setPriority(5000);
+stringReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.lang.String",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) stringReader);
+stringReader);
 // The Boolean, Character and Number readers each use their own handler class, while the matching
 // writers all use ServerStringMessageBodyHandler. All three readers accept only text/plain.
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
@@ -382,10 +382,10 @@ org.jboss.resteasy.reactive.common.model.ResourceReader booleanReader = new org.
 booleanReader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 booleanReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey168"));
 booleanReader.setBuiltin(true);
-booleanReader.setPriority(5000);
+booleanReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.lang.Boolean",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) booleanReader);
+booleanReader);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey169",factory);
@@ -393,10 +393,10 @@ org.jboss.resteasy.reactive.common.model.ResourceReader characterReader = new or
 characterReader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 characterReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey169"));
 characterReader.setBuiltin(true);
-characterReader.setPriority(5000);
+characterReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.lang.Character",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) characterReader);
+characterReader);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey170",factory);
@@ -404,10 +404,10 @@ org.jboss.resteasy.reactive.common.model.ResourceReader numberReader = new org.j
 numberReader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 numberReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey170"));
 numberReader.setBuiltin(true);
-numberReader.setPriority(5000);
+numberReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.lang.Number",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) numberReader);
+numberReader);
 // InputStream, Reader, File and byte[] are registered both as writers and as readers. Each
 // registration gets a separate factory, even when the handler class is the same.
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
@@ -417,10 +417,10 @@ org.jboss.resteasy.reactive.common.model.ResourceReader inputStreamReader = new 
 inputStreamReader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 inputStreamReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey171"));
 inputStreamReader.setBuiltin(true);
-inputStreamReader.setPriority(5000);
+inputStreamReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.io.InputStream",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) inputStreamReader);
+inputStreamReader);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey172",factory);
@@ -428,10 +428,10 @@ org.jboss.resteasy.reactive.common.model.ResourceReader readerReader = new org.j
 readerReader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 readerReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey172"));
 readerReader.setBuiltin(true);
-readerReader.setPriority(5000);
+readerReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.io.Reader",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) readerReader);
+readerReader);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey173",factory);
@@ -439,10 +439,10 @@ org.jboss.resteasy.reactive.common.model.ResourceReader fileReader = new org.jbo
 fileReader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 fileReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey173"));
 fileReader.setBuiltin(true);
-fileReader.setPriority(5000);
+fileReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.io.File",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) fileReader);
+fileReader);
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
 ( io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
 context.putValue("proxykey174",factory);
@@ -450,11 +450,11 @@ org.jboss.resteasy.reactive.common.model.ResourceReader byteArrayReader = new or
 byteArrayReader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
 byteArrayReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey174"));
 byteArrayReader.setBuiltin(true);
-byteArrayReader.setPriority(5000);
+byteArrayReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 // "[B" again, here as the byte[] reader for any media type.
 recorder.registerReader(serialisers,"[B",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) byteArrayReader);
+byteArrayReader);
 // Second java.lang.Object reader, limited to text/plain. Among the plain-text readers, it is the
 // only one with the SERVER constraint.
 factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
@@ -464,11 +464,11 @@ org.jboss.resteasy.reactive.common.model.ResourceReader textPlainReader = new or
 textPlainReader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
 textPlainReader.setFactory(( org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey175"));
 textPlainReader.setBuiltin(true);
-textPlainReader.setConstraint(RuntimeType.valueOf("SERVER"));
-textPlainReader.setPriority(5000);
+textPlainReader.setConstraint(RuntimeType.SERVER);
+textPlainReader.setPriority(Priorities.USER);
 serialisers = ( org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey139");
 recorder.registerReader(serialisers,"java.lang.Object",
-( org.jboss.resteasy.reactive.common.model.ResourceReader) textPlainReader);
+textPlainReader);
     }
     /**
      * Always returns an empty array, because this step takes no parameters.
