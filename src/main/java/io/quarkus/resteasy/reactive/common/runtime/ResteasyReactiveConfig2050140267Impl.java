@@ -62,84 +62,78 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(mappingContext.applyNamingStrategy("failOnDuplicate"));
-        SmallRyeConfig config2 = mappingContext.getConfig();
-        String property2 = sb.toString();
-        Converter<?> converter2 = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "failOnDuplicate");
+        property = sb.toString();
+        converter = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "failOnDuplicate");
         try {
-            this.failOnDuplicate = (boolean)config2.getValue(property2, (Converter)converter2);
+            this.failOnDuplicate = (boolean)config.getValue(property, (Converter)converter);
         }
-        catch (RuntimeException ex2) {
-            mappingContext.reportProblem(ex2);
+        catch (RuntimeException ex) {
+            mappingContext.reportProblem(ex);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
             sb.append('.');
         }
         sb.append(mappingContext.applyNamingStrategy("inputBufferSize"));
-        SmallRyeConfig config3 = mappingContext.getConfig();
-        String property3 = sb.toString();
-        Converter<?> converter3 = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "inputBufferSize");
+        property = sb.toString();
+        converter = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "inputBufferSize");
         try {
-            this.inputBufferSize = (MemorySize)config3.getValue(property3, (Converter)converter3);
+            this.inputBufferSize = (MemorySize)config.getValue(property, (Converter)converter);
         }
-        catch (RuntimeException ex3) {
-            mappingContext.reportProblem(ex3);
+        catch (RuntimeException ex) {
+            mappingContext.reportProblem(ex);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
             sb.append('.');
         }
         sb.append(mappingContext.applyNamingStrategy("minChunkSize"));
-        SmallRyeConfig config4 = mappingContext.getConfig();
-        String property4 = sb.toString();
-        Converter<?> converter4 = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "minChunkSize");
+        property = sb.toString();
+        converter = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "minChunkSize");
         try {
-            this.minChunkSize = (int)config4.getValue(property4, (Converter)converter4);
+            this.minChunkSize = (int)config.getValue(property, (Converter)converter);
         }
-        catch (RuntimeException ex4) {
-            mappingContext.reportProblem(ex4);
+        catch (RuntimeException ex) {
+            mappingContext.reportProblem(ex);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
             sb.append('.');
         }
         sb.append(mappingContext.applyNamingStrategy("outputBufferSize"));
-        SmallRyeConfig config5 = mappingContext.getConfig();
-        String property5 = sb.toString();
-        Converter<?> converter5 = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "outputBufferSize");
+        property = sb.toString();
+        converter = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "outputBufferSize");
         try {
-            this.outputBufferSize = (int)config5.getValue(property5, (Converter)converter5);
+            this.outputBufferSize = (int)config.getValue(property, (Converter)converter);
         }
-        catch (RuntimeException ex5) {
-            mappingContext.reportProblem(ex5);
+        catch (RuntimeException ex) {
+            mappingContext.reportProblem(ex);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
             sb.append('.');
         }
         sb.append(mappingContext.applyNamingStrategy("singleDefaultProduces"));
-        SmallRyeConfig config6 = mappingContext.getConfig();
-        String property6 = sb.toString();
-        Converter<?> converter6 = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "singleDefaultProduces");
+        property = sb.toString();
+        converter = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "singleDefaultProduces");
         try {
-            this.singleDefaultProduces = (boolean)config6.getValue(property6, (Converter)converter6);
+            this.singleDefaultProduces = (boolean)config.getValue(property, (Converter)converter);
         }
-        catch (RuntimeException ex6) {
-            mappingContext.reportProblem(ex6);
+        catch (RuntimeException ex) {
+            mappingContext.reportProblem(ex);
         }
         sb.setLength(len);
         if (sb.length() != 0) {
             sb.append('.');
         }
         sb.append(mappingContext.applyNamingStrategy("defaultProduces"));
-        SmallRyeConfig config7 = mappingContext.getConfig();
-        String property7 = sb.toString();
-        Converter<?> converter7 = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "defaultProduces");
+        property = sb.toString();
+        converter = mappingContext.getValueConverter(ResteasyReactiveConfig.class, "defaultProduces");
         try {
-            this.defaultProduces = (boolean)config7.getValue(property7, (Converter)converter7);
+            this.defaultProduces = (boolean)config.getValue(property, (Converter)converter);
         }
-        catch (RuntimeException ex7) {
-            mappingContext.reportProblem(ex7);
+        catch (RuntimeException ex) {
+            mappingContext.reportProblem(ex);
         }
         // Restores the builder to the prefix it had on entry, so the caller's later use of it is
         // unaffected.
