@@ -53,8 +53,8 @@ public class LoginResource {
     @POST
     @Path("/logout")
     @Produces(MediaType.APPLICATION_JSON)
-    public Response logout(@HeaderParam("Cookie") String sessionToken) {
-        String token = tokenOf(sessionToken);
+    public Response logout(@HeaderParam("Cookie") String cookieHeader) {
+        String token = tokenOf(cookieHeader);
         if (token != null) {
             sessions.remove(token);
         }
@@ -64,8 +64,8 @@ public class LoginResource {
     @GET
     @Path("/session")
     @Produces(MediaType.APPLICATION_JSON)
-    public Response getSession(@HeaderParam("Cookie") String sessionToken) {
-        String token = tokenOf(sessionToken);
+    public Response getSession(@HeaderParam("Cookie") String cookieHeader) {
+        String token = tokenOf(cookieHeader);
         String username = token == null ? null : sessions.get(token);
         if (username == null) {
             return error(Response.Status.UNAUTHORIZED, "No active session");

@@ -25,7 +25,6 @@ public class LoginResource_ClientProxy extends LoginResource implements ClientPr
     }
 
     private LoginResource delegate() {
-        InjectableBean bean = this.bean;
         return (LoginResource) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
@@ -37,10 +36,10 @@ public class LoginResource_ClientProxy extends LoginResource implements ClientPr
         return bean;
     }
 
-    public Response logout(String sessionToken) {
+    public Response logout(String cookieHeader) {
         // bean is null only while the LoginResource constructor runs, before this constructor
         // assigns it. Calls made during that time reach the superclass.
-        return bean != null ? delegate().logout(sessionToken) : super.logout(sessionToken);
+        return bean != null ? delegate().logout(cookieHeader) : super.logout(cookieHeader);
     }
 
     public String toString() {
@@ -51,7 +50,7 @@ public class LoginResource_ClientProxy extends LoginResource implements ClientPr
         return bean != null ? delegate().login(loginRequest) : super.login(loginRequest);
     }
 
-    public Response getSession(String sessionToken) {
-        return bean != null ? delegate().getSession(sessionToken) : super.getSession(sessionToken);
+    public Response getSession(String cookieHeader) {
+        return bean != null ? delegate().getSession(cookieHeader) : super.getSession(cookieHeader);
     }
 }
