@@ -8,7 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -29,7 +28,7 @@ public class GreetingResource_Bean implements InjectableBean, Supplier {
             // Loads the class with initialize=false through the context class loader, so no static
             // initializer runs here. Any failure, such as a missing class, escapes the constructor
             // unchecked.
-            types = Sets.of((Class) Class.forName("com.example.GreetingResource", false, cl), (Class) Object.class);
+            types = Sets.of(Class.forName("com.example.GreetingResource", false, cl), Object.class);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -44,8 +43,7 @@ public class GreetingResource_Bean implements InjectableBean, Supplier {
     }
 
     private GreetingResource doCreate(CreationalContext creationalContext) {
-        GreetingResource bean = new GreetingResource();
-        return bean;
+        return new GreetingResource();
     }
 
     /**
@@ -70,9 +68,9 @@ public class GreetingResource_Bean implements InjectableBean, Supplier {
      */
     public GreetingResource get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual) this);
-        Context context = (Context) container.getActiveContext(Singleton.class);
-        return (GreetingResource) context.get((Contextual) this, (CreationalContext) creationalContextImpl);
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
+        Context context = container.getActiveContext(Singleton.class);
+        return (GreetingResource) context.get(this, creationalContextImpl);
     }
 
     public Set getTypes() {

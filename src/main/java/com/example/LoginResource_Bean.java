@@ -22,7 +22,7 @@ public class LoginResource_Bean implements InjectableBean, Supplier {
     public LoginResource_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            types = Sets.of((Class) Object.class, (Class) Class.forName("com.example.LoginResource", false, cl));
+            types = Sets.of(Object.class, Class.forName("com.example.LoginResource", false, cl));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -37,8 +37,7 @@ public class LoginResource_Bean implements InjectableBean, Supplier {
     }
 
     private LoginResource doCreate(CreationalContext creationalContext) {
-        LoginResource bean = new LoginResource();
-        return bean;
+        return new LoginResource();
     }
 
     public LoginResource create(CreationalContext creationalContext) {

@@ -98,9 +98,9 @@ public class FullyFeaturedServerJacksonMessageBodyWriter_Bean implements Injecta
                 // Runtime exceptions pass through as they are. Checked exceptions are wrapped in
                 // CreationException.
                 if (e instanceof RuntimeException) {
-                    throw (Throwable) e;
+                    throw e;
                 } else {
-                    throw (Throwable) (new CreationException(e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {
