@@ -21,8 +21,8 @@ io.quarkus.runtime.shutdown.ShutdownRecorder io_quarkus_runtime_shutdown_Shutdow
 // Capacity 3 matches the three listeners added below.
 java.util.List java_util_List = new java.util.ArrayList(3);
 // The readiness listener goes in first; the list keeps insertion order.
-io.quarkus.smallrye.health.runtime.ShutdownReadinessListener ShutdownReadinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-    java_util_List.add(ShutdownReadinessListener);
+io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
+    java_util_List.add(readinessListener);
     // "proxykey89" and "proxykey203" are added without a cast, so any type stored there passes
     // this step.
     Object proxykey89 = context.getValue("proxykey89");

@@ -130,7 +130,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // Left empty, so no management filters are supplied.
         List managementFilters = new ArrayList();
 
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
         Optional mainRouter = Optional.empty();
 
