@@ -38,10 +38,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         Object threadFactory = context.getValue("proxykey55");
         Object contextHandler = context.getValue("proxykey52");
 
-        Object ret = executorRecorder.setupRunTime((ShutdownContext) shutdownContext, launchMode,
+        Object executor = executorRecorder.setupRunTime((ShutdownContext) shutdownContext, launchMode,
                 (ThreadFactory) threadFactory, (ContextHandler) contextHandler);
 
-        context.putValue("proxykey65", ret);
+        context.putValue("proxykey65", executor);
     }
 
     /**
